@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String ITEM = "item";
+	public static final String FLUID = "fluid";
+	public static final String MENU = "menu";
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+}
